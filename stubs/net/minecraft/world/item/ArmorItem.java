@@ -1,0 +1,20 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.core.*;
+
+public class ArmorItem extends Item {
+	private final Holder<ArmorMaterial> material;
+
+	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) { super(properties); this.material = material; }
+	public Holder<ArmorMaterial> getMaterial() { return material; }
+
+	public enum Type {
+		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13), BODY(16);
+
+		private final int durability;
+
+		Type(int durability) { this.durability = durability; }
+		public int getDurability(int durabilityFactor) { return durability * durabilityFactor; }
+	}
+}

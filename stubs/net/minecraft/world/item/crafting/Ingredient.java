@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.world.item.*;
+
+public record Ingredient(ItemStack... getItems) {
+	public static Ingredient of(ItemStack... items) { return new Ingredient(items); }
+}
