@@ -1,7 +1,6 @@
 package net.mcreator.someblocksmod.init;
 
 import net.mcreator.someblocksmod.client.renderer.MenelRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -18,6 +17,6 @@ public class SomeBlocksModModEntityRenderers {
    @SubscribeEvent
    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
       // MENEL is resolved with get() only here, once entity types have been registered.
-      event.registerEntityRenderer((EntityType)SomeBlocksModModEntities.MENEL.get(), MenelRenderer::new);
+      event.registerEntityRenderer(SomeBlocksModModEntities.MENEL.get(), MenelRenderer::new);
    }
 }

@@ -76,6 +76,6 @@ public class SomeBlocksModModItems {
    private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
       // block.get() runs only when the supplier is invoked during item registration, after blocks
       // exist; calling it earlier would fail.
-      return REGISTRY.register(block.getId().getPath(), () -> new BlockItem((Block)block.get(), new Item.Properties()));
+      return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
    }
 }
