@@ -11,7 +11,7 @@ public class CreativeModeTab {
 	private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {};
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
-	public static CreativeModeTab.Builder builder() { return new CreativeModeTab.Builder(); }
+	public static Builder builder() { return new Builder(); }
 	public ItemStack getIconItem() { return iconGenerator.get(); }
 	public List<ItemStack> getDisplayItems() { return displayItems; }
 	public void buildContents(ItemDisplayParameters parameters) { displayItemsGenerator.accept(parameters, this); }

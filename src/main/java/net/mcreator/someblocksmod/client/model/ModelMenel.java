@@ -13,6 +13,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -94,14 +95,14 @@ public class ModelMenel<T extends Entity> extends EntityModel<T> {
    }
 
    /**
-    * 57.295776 is degrees per radian (180/π), so each division turns degrees into radians. For
+    * RAD_TO_DEG is degrees per radian (180/π), so each division turns degrees into radians. For
     * example, a yaw of 90 gives about 1.5708. Both legs turn with the head's yaw; only the head
     * also takes pitch.
     */
    public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-      this.lewanoga.yRot = netHeadYaw / 57.295776F;
-      this.prawanoga.yRot = netHeadYaw / 57.295776F;
-      this.Glowa.yRot = netHeadYaw / 57.295776F;
-      this.Glowa.xRot = headPitch / 57.295776F;
+      this.lewanoga.yRot = netHeadYaw / Mth.RAD_TO_DEG;
+      this.prawanoga.yRot = netHeadYaw / Mth.RAD_TO_DEG;
+      this.Glowa.yRot = netHeadYaw / Mth.RAD_TO_DEG;
+      this.Glowa.xRot = headPitch / Mth.RAD_TO_DEG;
    }
 }
